@@ -1,0 +1,31 @@
+package dev.gartavio.stripelands_viewer.mixin.doublemixins;
+
+import net.minecraft.unmapped.C_9501164;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.Constant;
+import org.spongepowered.asm.mixin.injection.ModifyConstant;
+
+@Mixin(C_9501164.class)
+public class MixinWorldBorderComamnd {
+
+    /**
+     * The first two 6.0E7 constants become 4.0E9, twice the 2.0E9 used elsewhere, as 6.0E7 is
+     * twice 3.0E7.
+     */
+    @ModifyConstant(
+            constant = @Constant(doubleValue = (double)6.0E7F, ordinal = 0),
+            method = {"m_2644869"}
+    )
+    private static double modifyWorldBorderCommand(double original) {
+        return (double)4.0E9F;
+    }
+
+    @ModifyConstant(
+            constant = @Constant(doubleValue = (double)6.0E7F, ordinal = 1),
+            method = {"m_2644869"}
+    )
+    private static double modifyWorldBorderCommand2(double original) {
+        return (double)4.0E9F;
+    }
+}
