@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.injection.Constant;
 import org.spongepowered.asm.mixin.injection.ModifyConstant;
 
 @Mixin(C_9501164.class)
-public class MixinWorldBorderComamnd {
+public class MixinWorldBorderCommand {
 
     /**
      * The first two 6.0E7 constants become 4.0E9, twice the 2.0E9 used elsewhere, as 6.0E7 is
