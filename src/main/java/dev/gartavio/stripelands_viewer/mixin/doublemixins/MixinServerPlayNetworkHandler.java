@@ -14,18 +14,18 @@ public class MixinServerPlayNetworkHandler {
      * occurrences are raised to 2.0E9.
      */
     @ModifyConstant(
-            constant = @Constant(doubleValue = (double)3.0E7F, ordinal = 0),
+            constant = @Constant(doubleValue = 3.0E7, ordinal = 0),
             method = {"m_1306845"}
     )
     private static double modifyIllegalPosKick(double original) {
-        return (double)2.0E9F;
+        return 2.0E9;
     }
 
     @ModifyConstant(
-            constant = @Constant(doubleValue = (double)3.0E7F, ordinal = 1),
+            constant = @Constant(doubleValue = 3.0E7, ordinal = 1),
             method = {"m_1306845"}
     )
     private static double modifyIllegalPosKick2(double original) {
-        return (double)2.0E9F;
+        return 2.0E9;
     }
 }

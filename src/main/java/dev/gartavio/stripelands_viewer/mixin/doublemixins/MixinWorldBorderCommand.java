@@ -14,18 +14,18 @@ public class MixinWorldBorderCommand {
      * twice 3.0E7.
      */
     @ModifyConstant(
-            constant = @Constant(doubleValue = (double)6.0E7F, ordinal = 0),
+            constant = @Constant(doubleValue = 6.0E7, ordinal = 0),
             method = {"m_2644869"}
     )
     private static double modifyWorldBorderCommand(double original) {
-        return (double)4.0E9F;
+        return 4.0E9;
     }
 
     @ModifyConstant(
-            constant = @Constant(doubleValue = (double)6.0E7F, ordinal = 1),
+            constant = @Constant(doubleValue = 6.0E7, ordinal = 1),
             method = {"m_2644869"}
     )
     private static double modifyWorldBorderCommand2(double original) {
-        return (double)4.0E9F;
+        return 4.0E9;
     }
 }

@@ -13,10 +13,10 @@ public class MixinWorldData {
      * "<init>*" matches every constructor, but only the first 6.0E7 in each is raised to 4.0E9.
      */
     @ModifyConstant(
-            constant = @Constant(doubleValue = (double)6.0E7F, ordinal = 0),
+            constant = @Constant(doubleValue = 6.0E7, ordinal = 0),
             method = {"<init>*"}
     )
     private static double modifyWorldData(double original) {
-        return (double)4.0E9F;
+        return 4.0E9;
     }
 }
